@@ -45,7 +45,7 @@ public class Main extends Activity {
             public boolean onChildClick(ExpandableListView parent, View v,
                                         int groupPosition, int childPosition, long id) {
 
-                ClipboardManager cb = (ClipboardManager)getSystemService("");
+                ClipboardManager cb = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 TextView text = (TextView) v.findViewById(R.id.lblListItem);
 
                 ClipData clip = ClipData.newPlainText(text.getText(), text.getText());
