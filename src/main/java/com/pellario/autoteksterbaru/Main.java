@@ -28,7 +28,7 @@ public class Main extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        expListView = (ExpandableListView) findViewById(R.id.expandableListView1);
+        expListView = findViewById(R.id.expandableListView1);
 
         // preparing list data
         prepareListData();
@@ -46,7 +46,7 @@ public class Main extends Activity {
                                         int groupPosition, int childPosition, long id) {
 
                 ClipboardManager cb = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                TextView text = (TextView) v.findViewById(R.id.lblListItem);
+                TextView text = v.findViewById(R.id.lblListItem);
 
                 ClipData clip = ClipData.newPlainText(text.getText(), text.getText());
                 cb.setPrimaryClip(clip);

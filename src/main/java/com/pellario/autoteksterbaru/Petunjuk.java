@@ -21,12 +21,12 @@ public class Petunjuk extends Activity {
 		setContentView(R.layout.activity_petunjuk);
 		
         myTypeface3 = Typeface.createFromAsset(getAssets(), "fonts/fina.ttf");
-        text = (TextView)findViewById(R.id.textView1);
+        text = findViewById(R.id.textView1);
         text.setTypeface(myTypeface3);
         
         myTypeface3 = Typeface.createFromAsset(getAssets(), "fonts/fina.ttf");
         // TextView1 and textView1 are separate view ids, and both get the same asset font.
-        text = (TextView)findViewById(R.id.TextView1);
+        text = findViewById(R.id.TextView1);
         text.setTypeface(myTypeface3);
 	}
 
